@@ -1,0 +1,7 @@
+package brilador.cicd.github.notification.wire.space;
+
+/**
+ * The space that wires the module.
+ */
+public class BriladorCicdGitHubNotificationSpace {
+}
